@@ -19,12 +19,13 @@ public class AbsBatchRequestImplService
 
     static {
         URL url = null;
+        String location = System.getProperty("absBatchRequest.wsdl", "http://203.0.113.10:7001/batchImport/services/AbsBatchRequest?wsdl");
         try {
             URL baseUrl;
             baseUrl = com.obbedor.absif.batch.ws.AbsBatchRequestImplService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:7001/batchImport/services/AbsBatchRequest?wsdl");
+            url = new URL(baseUrl, location);
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:7001/batchImport/services/AbsBatchRequest?wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '" + location + "', retrying as a local file");
             logger.warning(e.getMessage());
         }
         ABSBATCHREQUESTIMPLSERVICE_WSDL_LOCATION = url;
