@@ -16,7 +16,7 @@ import com.obbedor.absif.batch.ws.AbsBatchRequestImplService;
 import com.obbedor.absif.batch.ws.ReceiveMG;
 import com.obbedor.absif.batch.ws.ReturnMG;
 
-/** Jobs 1 and 2 against the stand-in service, published in this JVM where absBatchRequest.wsdl points. */
+/** TestWS and a caller's own call against the stand-in service, published in this JVM where absBatchRequest.wsdl points. */
 public class BatchServiceTest {
 
 	private static Endpoint endpoint;
